@@ -1,0 +1,12 @@
+package net.mcreator.vtv.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class OrangeTerracottaFenceGateBlock extends FenceGateBlock {
+	public OrangeTerracottaFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.ORANGE_TERRACOTTA));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vtv.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PinkTerracottaTrapdoorBlock extends TrapDoorBlock {
+	public PinkTerracottaTrapdoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.ofFullCopy(Blocks.PINK_TERRACOTTA));
+	}
+}

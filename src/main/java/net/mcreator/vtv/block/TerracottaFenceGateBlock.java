@@ -1,0 +1,12 @@
+package net.mcreator.vtv.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class TerracottaFenceGateBlock extends FenceGateBlock {
+	public TerracottaFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vtv.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class YellowTerracottaButtonBlock extends ButtonBlock {
+	public YellowTerracottaButtonBlock() {
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.ofFullCopy(Blocks.YELLOW_TERRACOTTA));
+	}
+}

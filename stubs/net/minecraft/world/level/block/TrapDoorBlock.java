@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft with NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

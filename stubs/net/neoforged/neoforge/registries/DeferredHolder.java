@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft with NeoForge), not part of the mod: only what the mod calls.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+
+	T bind() {
+		return value = factory.get();
+	}
+}
